@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.kawa.functions.AddOp: arithmetic on two numbers, exact while both
+// Stand-in for Kawa's gnu.kawa.functions.AddOp: the sum of two numbers, exact while both
 // are whole.
 package gnu.kawa.functions;
 
@@ -9,7 +9,7 @@ import gnu.math.IntNum;
 
 public class AddOp extends ModuleBody
 {
-    public static final ModuleMethod $Mn = new ModuleMethod(new AddOp(), 1, "-", 8194);
+    public static final ModuleMethod $Pl = new ModuleMethod(new AddOp(), 1, "+", 8194);
 
     @Override
     public Object applyN(ModuleMethod method, Object[] args)
@@ -18,8 +18,8 @@ public class AddOp extends ModuleBody
         Number y = (Number)args[1];
         if(x instanceof DFloNum || y instanceof DFloNum)
         {
-            return DFloNum.make(x.doubleValue() - y.doubleValue());
+            return DFloNum.make(x.doubleValue() + y.doubleValue());
         }
-        return IntNum.make(x.longValue() - y.longValue());
+        return IntNum.make(x.longValue() + y.longValue());
     }
 }

@@ -700,7 +700,7 @@ public class Screen2 extends Form
     /**
      * Loads the saved index from TinyDB under "globalIndex", defaulting to 1. With an index of 5,
      * the first loop calls p$AddItem for 5, 4, 3, 2 and 1. The second then calls it for 120 down
-     * to 4, that is, index minus 1.
+     * to 6, that is, index plus 1, so each index is listed once.
      */
     public Object Screen2$Initialize() throws Throwable
     {
@@ -709,7 +709,7 @@ public class Screen2 extends Form
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("globalIndex", NUM_ONE), SITE_86));
         runtime.yailForRange(addItemForEachProc, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE, NUM_MINUS_ONE);
-        return runtime.yailForRange(addItemForEachAltProc, NUM_ONE_TWENTY, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), SITE_88, "-"), NUM_MINUS_ONE);
+        return runtime.yailForRange(addItemForEachAltProc, NUM_ONE_TWENTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), SITE_88, "+"), NUM_MINUS_ONE);
     }
 
     /**

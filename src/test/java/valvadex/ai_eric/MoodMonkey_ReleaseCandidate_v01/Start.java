@@ -2,6 +2,7 @@ package valvadex.ai_eric.MoodMonkey_ReleaseCandidate_v01;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,12 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts Screen2 under Robolectric the way Android does, playing Android's part and no more: it
  * saves the entries of the file named by -Dentries in TinyDB1 (a tag=value line each; a whole
- * number is saved as a number, anything else as text), creates the screen, prints its title and
- * each visible label with its text, and, with -Dback=true, presses the back key and prints the
+ * number is saved as a number, anything else as text), creates the screen, prints its title,
+ * each visible label with its text and any alert it shows, and, with -Dback=true, presses the back key and prints the
  * activity that the screen asked Android to open. Not a test: the README's start command runs it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,11 @@ public class Start
             {
                 System.out.println(field.getName() + ": " + ((Label)field.get(screen)).getText().toString().replace("\n", "\\n"));
             }
+        }
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        if(alert != null && alert.isShowing())
+        {
+            System.out.println("Alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage() + " [" + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
         }
         if(Boolean.getBoolean("back"))
         {
