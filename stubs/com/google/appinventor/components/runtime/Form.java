@@ -92,19 +92,10 @@ public abstract class Form extends Activity
     }
 
     /**
-     * A component's Width or Height: -1 automatic, -2 fill parent, else pixels.
+     * A component's Width or Height as a layout size: -1 automatic, -2 fill parent, else pixels.
      */
-    static void setSize(View view, Integer width, Integer height)
+    static int layoutSize(int size)
     {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        if(width != null)
-        {
-            params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
-        }
-        if(height != null)
-        {
-            params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
-        }
-        view.setLayoutParams(params);
+        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
     }
 }

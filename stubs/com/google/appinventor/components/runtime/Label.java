@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
 
@@ -43,7 +44,9 @@ public class Label extends TextView implements Component
 
     public void Width(int width)
     {
-        Form.setSize(this, width, null);
+        ViewGroup.LayoutParams params = getLayoutParams();
+        params.width = Form.layoutSize(width);
+        setLayoutParams(params);
     }
 
     public void FontSize(float size)

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends GridLayout implements Component, ComponentContainer
@@ -24,12 +25,16 @@ public class TableArrangement extends GridLayout implements Component, Component
 
     public void Width(int width)
     {
-        Form.setSize(this, width, null);
+        ViewGroup.LayoutParams params = getLayoutParams();
+        params.width = Form.layoutSize(width);
+        setLayoutParams(params);
     }
 
     public void Height(int height)
     {
-        Form.setSize(this, null, height);
+        ViewGroup.LayoutParams params = getLayoutParams();
+        params.height = Form.layoutSize(height);
+        setLayoutParams(params);
     }
 
     public void Visible(boolean visible)
