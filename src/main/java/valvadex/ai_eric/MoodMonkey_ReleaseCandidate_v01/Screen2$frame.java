@@ -62,11 +62,11 @@ public class Screen2$frame extends ModuleBody
             $main.$define();
             return Values.empty;
         case 17:
-            return Screen2.updateMoodLabels(args[0]);
+            return Screen2.addItem(args[0]);
         case 18:
-            return Screen2.updateMoodLabelsAlt(args[0]);
+            return Screen2.addItemAlt(args[0]);
         case 19:
-            return Screen2.updateMoodLabelsProc();
+            return Screen2.addItemProc();
         case 20:
             return Screen2.moodBelowLowLimit();
         case 21:

@@ -91,7 +91,7 @@ public class Screen2 extends Form
         nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         addItemProcedure = new ModuleMethod(frame, 17, null, 4097);
-        addItemProcedureAlt = new ModuleMethod(frame, 18, null, 4097);
+        addItemAltProc = new ModuleMethod(frame, 18, null, 4097);
         addItemThunk = new ModuleMethod(frame, 19, null, 0);
         moodBelowLowLimitProc = new ModuleMethod(frame, 20, null, 0);
         moodAboveHighLimitProc = new ModuleMethod(frame, 21, null, 0);
@@ -117,8 +117,8 @@ public class Screen2 extends Form
         colorCodeMoodLabelThunk = new ModuleMethod(frame, 41, null, 0);
         globalIndexThunk = new ModuleMethod(frame, 42, null, 0);
         screenPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
-        addItemForEachProc = new ModuleMethod(frame, 44, null, 4097);
-        addItemForEachAltProc = new ModuleMethod(frame, 45, null, 4097);
+        applyAddItemProc = new ModuleMethod(frame, 44, null, 4097);
+        applyAddItemAltProc = new ModuleMethod(frame, 45, null, 4097);
         symbol = SYM_SCREEN2_INITIALIZE;
         Screen2$Initialize = new ModuleMethod(frame, 46, symbol, 0);
         symbol = SYM_SCREEN2_BACK_PRESSED;
@@ -425,25 +425,25 @@ public class Screen2 extends Form
     }
 
     /**
-     * Adds the entries stored under index g$index_alt to the history labels. Keys join a prefix
+     * Adds the entries stored under the given index to the history labels. Keys join a prefix
      * with the index, so index 3 reads Mood3, Date_Time3 and Location_Address3. A missing key
      * returns "No Entry", and that label is then left unchanged.
      */
-    static Object updateMoodLabels(Object g$index_alt) throws Throwable
+    static Object addItem(Object index) throws Throwable
     {
-        Object moodItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", g$index_alt), SITE_6, "join"), "No Entry"), SITE_7);
+        Object moodItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", index), SITE_6, "join"), "No Entry"), SITE_7);
         if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(moodItem, "No Entry"), SITE_8, "=") != Boolean.FALSE)
         {
             // Each found mood and date is appended after two line breaks. A location is appended
             // after only one.
             runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SYM_MOOD_LABEL, SYM_TEXT), "\n", "\n", moodItem), SITE_11, "join"), SYM_TEXT_LOWER);
         }
-        Object dateItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date_Time", g$index_alt), SITE_13, "join"), "No Entry"), SITE_14);
+        Object dateItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date_Time", index), SITE_13, "join"), "No Entry"), SITE_14);
         if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(dateItem, "No Entry"), SITE_15, "=") != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(SYM_TIME_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SYM_TIME_LABEL, SYM_TEXT), "\n", "\n", dateItem), SITE_17, "join"), SYM_TEXT_LOWER);
         }
-        Object locationItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Location_Address", g$index_alt), SITE_18, "join"), "No Entry"), SITE_19);
+        Object locationItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Location_Address", index), SITE_18, "join"), "No Entry"), SITE_19);
         if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(locationItem, "No Entry"), SITE_20, "=") != Boolean.FALSE)
         {
             return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SYM_LOCATION_LABEL, SYM_TEXT), "\n", locationItem), SITE_22, "join"), SYM_TEXT_LOWER);
@@ -455,27 +455,27 @@ public class Screen2 extends Form
         }
     }
 
-    static Procedure updateMoodLabelsProc()
+    static Procedure addItemProc()
     {
-        return addItemProcedureAlt;
+        return addItemAltProc;
     }
 
     /**
-     * Same reads and appends as updateMoodLabels, with separate call sites.
+     * Same reads and appends as addItem, with separate call sites.
      */
-    static Object updateMoodLabelsAlt(Object g$index_alt) throws Throwable
+    static Object addItemAlt(Object index) throws Throwable
     {
-        Object moodItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", g$index_alt), SITE_23, "join"), "No Entry"), SITE_24);
+        Object moodItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", index), SITE_23, "join"), "No Entry"), SITE_24);
         if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(moodItem, "No Entry"), SITE_25, "=") != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SYM_MOOD_LABEL, SYM_TEXT), "\n", "\n", moodItem), SITE_26, "join"), SYM_TEXT_LOWER);
         }
-        Object dateItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date_Time", g$index_alt), SITE_27, "join"), "No Entry"), SITE_28);
+        Object dateItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Date_Time", index), SITE_27, "join"), "No Entry"), SITE_28);
         if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(dateItem, "No Entry"), SITE_29, "=") != Boolean.FALSE)
         {
             runtime.setAndCoerceProperty$Ex(SYM_TIME_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(SYM_TIME_LABEL, SYM_TEXT), "\n", "\n", dateItem), SITE_30, "join"), SYM_TEXT_LOWER);
         }
-        Object locationItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Location_Address", g$index_alt), SITE_31, "join"), "No Entry"), SITE_32);
+        Object locationItem = runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Location_Address", index), SITE_31, "join"), "No Entry"), SITE_32);
         if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(locationItem, "No Entry"), SITE_33, "=") != Boolean.FALSE)
         {
             return runtime.setAndCoerceProperty$Ex(SYM_LOCATION_LABEL, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.getProperty$1(SYM_LOCATION_LABEL, SYM_TEXT), "\n", locationItem), SITE_34, "join"), SYM_TEXT_LOWER);
@@ -708,8 +708,8 @@ public class Screen2 extends Form
         // environment.
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INDEX, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("globalIndex", NUM_ONE), SITE_86));
-        runtime.yailForRange(addItemForEachProc, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE, NUM_MINUS_ONE);
-        return runtime.yailForRange(addItemForEachAltProc, NUM_ONE_TWENTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), SITE_88, "+"), NUM_MINUS_ONE);
+        runtime.yailForRange(applyAddItemProc, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE, NUM_MINUS_ONE);
+        return runtime.yailForRange(applyAddItemAltProc, NUM_ONE_TWENTY, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St), NUM_ONE), SITE_88, "+"), NUM_MINUS_ONE);
     }
 
     /**
@@ -1280,7 +1280,7 @@ public class Screen2 extends Form
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod addItemProcedure = null;
     static ModuleMethod addItemThunk = null;
-    static ModuleMethod addItemProcedureAlt = null;
+    static ModuleMethod addItemAltProc = null;
     static ModuleMethod colorCodeMoodProcedure = null;
     static ModuleMethod moodBelowLowLimitProc = null;
     static ModuleMethod moodAboveHighLimitProc = null;
@@ -1305,8 +1305,8 @@ public class Screen2 extends Form
     static ModuleMethod moodLabelAtMostOneAltProc = null;
     static ModuleMethod globalIndexThunk = null;
     static ModuleMethod screenPropertiesThunk = null;
-    static ModuleMethod addItemForEachProc = null;
-    static ModuleMethod addItemForEachAltProc = null;
+    static ModuleMethod applyAddItemProc = null;
+    static ModuleMethod applyAddItemAltProc = null;
     static ModuleMethod tableArrangement2ReplInit = null;
     static ModuleMethod tableArrangement2Init = null;
     static ModuleMethod locationLabelReplInit = null;
