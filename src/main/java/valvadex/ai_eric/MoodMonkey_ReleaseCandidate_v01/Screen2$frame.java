@@ -74,19 +74,19 @@ public class Screen2$frame extends ModuleBody
         case 22:
             return Screen2.moodAtLeastMinusOne();
         case 23:
-            return Screen2.colorCodeMoodCheckBelow();
+            return Screen2.moodAtMostOne();
         case 24:
             return Screen2.colorCodeMood();
         case 25:
-            return Screen2.moodBelowLowLimitCheck();
+            return Screen2.moodBelowLowLimitAlt();
         case 26:
-            return Screen2.moodAboveHighLimitCheck();
+            return Screen2.moodAboveHighLimitAlt();
         case 27:
-            return Screen2.moodAtLeastMinusOneCheck();
+            return Screen2.moodAtLeastMinusOneAlt();
         case 28:
-            return Screen2.moodAtMostOneCheck();
+            return Screen2.moodAtMostOneAlt();
         case 29:
-            return Screen2.colorCodeMoodBackground();
+            return Screen2.colorCodeMoodAlt();
         case 30:
             return Screen2.colorCodeMoodProc();
         case 31:

@@ -96,13 +96,13 @@ public class Screen2 extends Form
         moodBelowLowLimitProc = new ModuleMethod(frame, 20, null, 0);
         moodAboveHighLimitProc = new ModuleMethod(frame, 21, null, 0);
         moodAtLeastMinusOneProc = new ModuleMethod(frame, 22, null, 0);
-        colorCodeMoodCheckBelowProc = new ModuleMethod(frame, 23, null, 0);
+        moodAtMostOneProc = new ModuleMethod(frame, 23, null, 0);
         colorCodeMoodProcedure = new ModuleMethod(frame, 24, null, 0);
-        moodBelowLowLimitCheckProc = new ModuleMethod(frame, 25, null, 0);
-        moodAboveHighLimitCheckProc = new ModuleMethod(frame, 26, null, 0);
-        moodAtLeastMinusOneCheckProc = new ModuleMethod(frame, 27, null, 0);
-        moodAtMostOneCheckProc = new ModuleMethod(frame, 28, null, 0);
-        colorCodeMoodBackgroundProc = new ModuleMethod(frame, 29, null, 0);
+        moodBelowLowLimitAltProc = new ModuleMethod(frame, 25, null, 0);
+        moodAboveHighLimitAltProc = new ModuleMethod(frame, 26, null, 0);
+        moodAtLeastMinusOneAltProc = new ModuleMethod(frame, 27, null, 0);
+        moodAtMostOneAltProc = new ModuleMethod(frame, 28, null, 0);
+        colorCodeMoodAltProc = new ModuleMethod(frame, 29, null, 0);
         colorCodeMoodThunk = new ModuleMethod(frame, 30, null, 0);
         moodLabelBelowLowLimitProc = new ModuleMethod(frame, 31, null, 0);
         moodLabelAboveHighLimitProc = new ModuleMethod(frame, 32, null, 0);
@@ -485,7 +485,7 @@ public class Screen2 extends Form
         }
     }
 
-    static Object colorCodeMoodCheckBelow() throws Throwable
+    static Object moodAtMostOne() throws Throwable
     {
         // True when the mood stored for the current g$index is at most 1. Absent data compares the
         // text "No Entry" as a number.
@@ -494,7 +494,7 @@ public class Screen2 extends Form
 
     static Procedure colorCodeMoodProc()
     {
-        return colorCodeMoodBackgroundProc;
+        return colorCodeMoodAltProc;
     }
 
     /**
@@ -502,19 +502,19 @@ public class Screen2 extends Form
      * 2.5 gives the first colour. From -1 to 1 inclusive gives the second. Anything else, such as
      * 2 or -1.5, gives the third.
      */
-    static Object colorCodeMoodBackground() throws Throwable
+    static Object colorCodeMoodAlt() throws Throwable
     {
         Object result;
         // The or and the and take procedures rather than values. Their checks are evaluated
         // lazily, and evaluation stops at the first deciding result.
         if(runtime.processOrDelayed$V(new Object[] {
-            moodBelowLowLimitCheckProc, moodAboveHighLimitCheckProc
+            moodBelowLowLimitAltProc, moodAboveHighLimitAltProc
         }) != Boolean.FALSE)
         {
             result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322, SYM_NUMBER);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
-            moodAtLeastMinusOneCheckProc, moodAtMostOneCheckProc
+            moodAtLeastMinusOneAltProc, moodAtMostOneAltProc
         }) != Boolean.FALSE)
         {
             result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111, SYM_NUMBER);
@@ -525,29 +525,28 @@ public class Screen2 extends Form
         return result;
     }
 
-    static Object moodBelowLowLimitCheck() throws Throwable
+    static Object moodBelowLowLimitAlt() throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_58, "join"), "No Entry"), SITE_59), DOUBLE_NEG_2_5), SITE_60, "<");
     }
 
-    static Object moodAboveHighLimitCheck() throws Throwable
+    static Object moodAboveHighLimitAlt() throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_61, "join"), "No Entry"), SITE_62), DOUBLE_POS_2_5), SITE_63, ">");
     }
 
-    static Object moodAtLeastMinusOneCheck() throws Throwable
+    static Object moodAtLeastMinusOneAlt() throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_64, "join"), "No Entry"), SITE_65), NUM_MINUS_ONE), SITE_66, ">=");
     }
 
-    static Object moodAtMostOneCheck() throws Throwable
+    static Object moodAtMostOneAlt() throws Throwable
     {
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mood", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_67, "join"), "No Entry"), SITE_68), NUM_ONE), SITE_69, "<=");
     }
 
     /**
-     * Same bands as colorCodeMoodBackground, built from the non-Check procedures. Its upper bound
-     * of 1 comes from colorCodeMoodCheckBelow.
+     * Same bands as colorCodeMoodAlt, with its own check procedures.
      */
     static Object colorCodeMood() throws Throwable
     {
@@ -559,7 +558,7 @@ public class Screen2 extends Form
             result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322, SYM_NUMBER);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
-            moodAtLeastMinusOneProc, colorCodeMoodCheckBelowProc
+            moodAtLeastMinusOneProc, moodAtMostOneProc
         }) != Boolean.FALSE)
         {
             result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111, SYM_NUMBER);
@@ -1285,13 +1284,13 @@ public class Screen2 extends Form
     static ModuleMethod moodBelowLowLimitProc = null;
     static ModuleMethod moodAboveHighLimitProc = null;
     static ModuleMethod moodAtLeastMinusOneProc = null;
-    static ModuleMethod colorCodeMoodCheckBelowProc = null;
+    static ModuleMethod moodAtMostOneProc = null;
     static ModuleMethod colorCodeMoodThunk = null;
-    static ModuleMethod colorCodeMoodBackgroundProc = null;
-    static ModuleMethod moodBelowLowLimitCheckProc = null;
-    static ModuleMethod moodAboveHighLimitCheckProc = null;
-    static ModuleMethod moodAtLeastMinusOneCheckProc = null;
-    static ModuleMethod moodAtMostOneCheckProc = null;
+    static ModuleMethod colorCodeMoodAltProc = null;
+    static ModuleMethod moodBelowLowLimitAltProc = null;
+    static ModuleMethod moodAboveHighLimitAltProc = null;
+    static ModuleMethod moodAtLeastMinusOneAltProc = null;
+    static ModuleMethod moodAtMostOneAltProc = null;
     static ModuleMethod colorCodeMoodLabelProcedure = null;
     static ModuleMethod moodLabelBelowLowLimitProc = null;
     static ModuleMethod moodLabelAboveHighLimitProc = null;
