@@ -59,36 +59,23 @@ public class Screen2 extends Form
         ModuleInfo.register(this);
         Screen2$frame frame = new Screen2$frame();
         frame.$main = this;
-        SimpleSymbol symbol = SYM_ANDROID_LOG_FORM;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
-        symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
-        symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
-        symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
-        symbol = SYM_ADD_TO_EVENTS;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
-        symbol = SYM_ADD_TO_COMPONENTS;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
-        symbol = SYM_ADD_TO_GLOBAL_VARS;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
-        symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
-        symbol = SYM_SEND_ERROR;
-        send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        symbol = SYM_DISPATCH_EVENT;
-        dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
-        symbol = SYM_LOOKUP_HANDLER;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         // Index 15 is an unnamed zero-argument thunk. It is queued as the value of the null-value
         // global.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime2049247919006557291.scm:541");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime2049247919006557291.scm:541");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         addItemProcedure = new ModuleMethod(frame, 17, null, 4097);
         addItemAltProc = new ModuleMethod(frame, 18, null, 4097);
@@ -119,10 +106,8 @@ public class Screen2 extends Form
         screenPropertiesThunk = new ModuleMethod(frame, 43, null, 0);
         applyAddItemProc = new ModuleMethod(frame, 44, null, 4097);
         applyAddItemAltProc = new ModuleMethod(frame, 45, null, 4097);
-        symbol = SYM_SCREEN2_INITIALIZE;
-        Screen2$Initialize = new ModuleMethod(frame, 46, symbol, 0);
-        symbol = SYM_SCREEN2_BACK_PRESSED;
-        Screen2$BackPressed = new ModuleMethod(frame, 47, symbol, 0);
+        Screen2$Initialize = new ModuleMethod(frame, 46, SYM_SCREEN2_INITIALIZE, 0);
+        Screen2$BackPressed = new ModuleMethod(frame, 47, SYM_SCREEN2_BACK_PRESSED, 0);
         tableArrangement2ReplInit = new ModuleMethod(frame, 48, null, 0);
         tableArrangement2Init = new ModuleMethod(frame, 49, null, 0);
         locationLabelReplInit = new ModuleMethod(frame, 50, null, 0);
@@ -169,11 +154,9 @@ public class Screen2 extends Form
     @Override
     public void run()
     {
-        CallContext ctx;
-        Consumer saved;
+        CallContext ctx = CallContext.getInstance();
+        Consumer saved = ctx.consumer;
         Throwable th;
-        ctx = CallContext.getInstance();
-        saved = ctx.consumer;
         ctx.consumer = VoidConsumer.instance;
         try
         {
@@ -504,25 +487,23 @@ public class Screen2 extends Form
      */
     static Object colorCodeMoodAlt() throws Throwable
     {
-        Object result;
         // The or and the and take procedures rather than values. Their checks are evaluated
         // lazily, and evaluation stops at the first deciding result.
         if(runtime.processOrDelayed$V(new Object[] {
             moodBelowLowLimitAltProc, moodAboveHighLimitAltProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322, SYM_NUMBER);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
             moodAtLeastMinusOneAltProc, moodAtMostOneAltProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111, SYM_NUMBER);
         } else
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103, SYM_NUMBER);
         }
-        return result;
     }
 
     static Object moodBelowLowLimitAlt() throws Throwable
@@ -550,23 +531,21 @@ public class Screen2 extends Form
      */
     static Object colorCodeMood() throws Throwable
     {
-        Object result;
         if(runtime.processOrDelayed$V(new Object[] {
             moodBelowLowLimitProc, moodAboveHighLimitProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322, SYM_NUMBER);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
             moodAtLeastMinusOneProc, moodAtMostOneProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111, SYM_NUMBER);
         } else
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103, SYM_NUMBER);
         }
-        return result;
     }
 
     static Object moodBelowLowLimit() throws Throwable
@@ -590,23 +569,21 @@ public class Screen2 extends Form
      */
     static Object colorCodeMoodLabel() throws Throwable
     {
-        Object result;
         if(runtime.processOrDelayed$V(new Object[] {
             moodLabelBelowLowLimitProc, moodLabelAboveHighLimitProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322_ALT, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322_ALT, SYM_NUMBER);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
             moodLabelAtLeastMinusOneProc, moodLabelAtMostOneProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111_ALT, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111_ALT, SYM_NUMBER);
         } else
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103_ALT, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103_ALT, SYM_NUMBER);
         }
-        return result;
     }
 
     /**
@@ -643,23 +620,21 @@ public class Screen2 extends Form
      */
     static Object colorCodeMoodLabelAlt() throws Throwable
     {
-        Object result;
         if(runtime.processOrDelayed$V(new Object[] {
             moodLabelBelowLowLimitAltProc, moodLabelAboveHighLimitAltProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322_ALT, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_39322_ALT, SYM_NUMBER);
         } else
         if(runtime.processAndDelayed$V(new Object[] {
             moodLabelAtLeastMinusOneAltProc, moodLabelAtMostOneAltProc
         }) != Boolean.FALSE)
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111_ALT, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_10027111_ALT, SYM_NUMBER);
         } else
         {
-            result = runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103_ALT, SYM_NUMBER);
+            return runtime.setAndCoerceProperty$Ex(SYM_MOOD_LABEL, SYM_BACKGROUND_COLOR, NUM_MINUS_103_ALT, SYM_NUMBER);
         }
-        return result;
     }
 
     static Object moodLabelBelowLowLimitAlt() throws Throwable
@@ -1190,7 +1165,6 @@ public class Screen2 extends Form
                 {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // The container must already be bound. Parents are queued before their
@@ -1208,7 +1182,6 @@ public class Screen2 extends Form
                 for(Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
                 {
                     Object componentInfo = ((Pair)descriptors).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with #f instead of a thunk, such as TinyDB1, has no
                     // design-time properties to apply.
@@ -1223,7 +1196,6 @@ public class Screen2 extends Form
                 {
                     Object componentInfo = ((Pair)descriptors).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -1246,8 +1218,6 @@ public class Screen2 extends Form
     public static SimpleSymbol symbolAppend(Object argsArray[]) throws Throwable
     {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while(rest != LList.Empty)
@@ -1256,7 +1226,7 @@ public class Screen2 extends Form
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence)appended);
     }
 
